@@ -1,0 +1,5 @@
+package domen;
+
+public class Mesto {
+
+}
